@@ -431,10 +431,9 @@ public:
   void* lock();
   void unlock();
   %extend {
-    dimension2di* getDimension() const {
-      static dimension2di size;
-      size = dimension2di($self->getDimension());
-      return &size;
+    // 1.8 keeps the size as dimension2d<u32>, which has the same layout.
+    const dimension2di* getDimension() const {
+      return (const dimension2di*)&$self->getDimension();
     }
   }
   int getBitsPerPixel() const;
