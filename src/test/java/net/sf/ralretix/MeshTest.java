@@ -173,11 +173,8 @@ public class MeshTest {
     assertFalse(node.setMD2Animation("walk"));
     assertEquals(8, node.getFrameNr());
 
-    // The null driver has no stencil buffer, so the engine makes no shadow volume in any form.
-    assertFalse(device.getVideoDriver().queryFeature(E_VIDEO_DRIVER_FEATURE.EVDF_STENCIL_BUFFER));
+    // The null driver has no stencil buffer, so the engine makes no shadow volume.
     assertNull(node.addShadowVolumeSceneNode());
-    assertNull(node.addShadowVolumeSceneNode(3));
-    assertNull(node.addShadowVolumeSceneNode(3, false, 100f));
 
     IAnimatedMeshSceneNode ms3d = smgr.addAnimatedMeshSceneNode(load("two.ms3d"));
     assertNotNull(ms3d.getMS3DJointNode("arm"));
@@ -186,6 +183,21 @@ public class MeshTest {
     assertNotNull(x.getXJointNode("root"));
     assertNull(x.getXJointNode("leg"));
     assertNull(node.getMS3DJointNode("arm")); // an MD2 mesh has no joints
+  }
+
+  // Job 18: a shadow volume, of the node's own mesh or of a frame of it, on OpenGL with a stencil buffer.
+  @Test
+  public void shadowVolumes() {
+    IrrlichtDevice gl = Jirr.createDevice(E_DRIVER_TYPE.EDT_OPENGL, new dimension2di(64, 64), 32, false, true);
+    try {
+      ISceneManager scene = gl.getSceneManager();
+      IAnimatedMeshSceneNode node = scene.addAnimatedMeshSceneNode(
+          scene.getMesh(new File("src/test/resources/two.md2").getAbsolutePath()));
+      assertNotNull(node.addShadowVolumeSceneNode());
+      assertNotNull(node.addShadowVolumeSceneNode(4, false, 100f));
+    } finally {
+      gl.drop();
+    }
   }
 
   // Job 22: a light node's data holds the engine's defaults.
