@@ -1,5 +1,6 @@
 package net.sf.ralretix;
 
+import static net.sf.ralretix.ValueTypesTest.assertVector;
 import static org.junit.Assert.*;
 
 import java.io.File;
@@ -26,12 +27,6 @@ public class MeshTest {
 
   private static IAnimatedMesh load(String name) {
     return smgr.getMesh(new File("src/test/resources/" + name).getAbsolutePath());
-  }
-
-  private static void assertVector(float x, float y, float z, vector3df v) {
-    assertEquals(x, v.getX(), EPS);
-    assertEquals(y, v.getY(), EPS);
-    assertEquals(z, v.getZ(), EPS);
   }
 
   // Job 14: frames, frame loops, bounding box and type of animated meshes.

@@ -8,7 +8,8 @@ import org.junit.Test;
 public class ValueTypesTest {
   private static final float EPS = 1e-4f;
 
-  private static void assertVector(float x, float y, float z, vector3df v) {
+  /** Shared by the other tests: the coordinates of a vector that the engine computed. */
+  static void assertVector(float x, float y, float z, vector3df v) {
     assertEquals(x, v.getX(), EPS);
     assertEquals(y, v.getY(), EPS);
     assertEquals(z, v.getZ(), EPS);
