@@ -115,7 +115,7 @@ enum E_VIDEO_DRIVER_FEATURE { EVDF_RENDER_TO_TARGET = 0, EVDF_BILINEAR_FILTER, E
   EVDF_STENCIL_BUFFER, EVDF_VERTEX_SHADER_1_1, EVDF_VERTEX_SHADER_2_0, EVDF_VERTEX_SHADER_3_0, EVDF_PIXEL_SHADER_1_1,
   EVDF_PIXEL_SHADER_1_2, EVDF_PIXEL_SHADER_1_3, EVDF_PIXEL_SHADER_1_4, EVDF_PIXEL_SHADER_2_0, EVDF_PIXEL_SHADER_3_0,
   EVDF_ARB_VERTEX_PROGRAM_1, EVDF_ARB_FRAGMENT_PROGRAM_1, EVDF_ARB_GLSL, EVDF_HLSL };
-enum E_DRIVER_TYPE { EDT_NULL = 0, EDT_SOFTWARE, EDT_BURNINGSVIDEO, EDT_DIRECT3D8, EDT_DIRECT3D9, EDT_OPENGL, EDT_COUNT };
+enum E_DRIVER_TYPE { EDT_NULL = 0, EDT_SOFTWARE, EDT_BURNINGSVIDEO, EDT_DIRECT3D8, EDT_DIRECT3D9, EDT_OPENGL };
 enum EEVENT_TYPE { EET_GUI_EVENT = 0, EET_MOUSE_INPUT_EVENT, EET_KEY_INPUT_EVENT, EET_JOYSTICK_INPUT_EVENT,
   EET_LOG_TEXT_EVENT, EET_USER_EVENT };
 enum EMOUSE_INPUT_EVENT { EMIE_LMOUSE_PRESSED_DOWN = 0, EMIE_RMOUSE_PRESSED_DOWN, EMIE_MMOUSE_PRESSED_DOWN,
@@ -417,13 +417,8 @@ public:
       IShaderConstantSetCallBack* callback = 0, E_MATERIAL_TYPE baseMaterial = EMT_SOLID, int userData = 0);
   int addShaderMaterialFromFiles(IReadFile* vertexShaderProgramFile, IReadFile* pixelShaderProgramFile,
       IShaderConstantSetCallBack* callback = 0, E_MATERIAL_TYPE baseMaterial = EMT_SOLID, int userData = 0);
-  %extend {
-    int addShaderMaterialFromFiles(const char* vertexShaderProgramFileName, const char* pixelShaderProgramFileName,
-        IShaderConstantSetCallBack* callback = 0, E_MATERIAL_TYPE baseMaterial = EMT_SOLID, int userData = 0) {
-      return $self->addShaderMaterialFromFiles(path(vertexShaderProgramFileName), path(pixelShaderProgramFileName),
-          callback, baseMaterial, userData);
-    }
-  }
+  int addShaderMaterialFromFiles(const char* vertexShaderProgramFileName, const char* pixelShaderProgramFileName,
+      IShaderConstantSetCallBack* callback = 0, E_MATERIAL_TYPE baseMaterial = EMT_SOLID, int userData = 0);
 };
 
 class IImage : public IUnknown {
