@@ -725,6 +725,11 @@ static int animationCount(ISkinnedMesh* mesh) {
       return 1;
   return 0;
 }
+// Animates the skinned mesh to the frame, joint matrices and vertices alike.
+static void animateTo(ISkinnedMesh* mesh, int frame) {
+  mesh->animateMesh(frame, 1.0f);
+  mesh->skinMesh();
+}
 %}
 %define SKINNED_MESH(NAME)
 class NAME : public IAnimatedMesh {
@@ -734,8 +739,7 @@ public:
     matrix4* getMatrixOfJoint(int jointNr, int frame) {
       if (jointNr < 0 || jointNr >= (int)$self->getJointCount())
         return 0;
-      $self->animateMesh(frame, 1.0f);
-      $self->skinMesh();
+      animateTo($self, frame);
       return &$self->getAllJoints()[jointNr]->GlobalAnimatedMatrix;
     }
   }
@@ -752,8 +756,7 @@ SKINNED_MESH(IAnimatedMeshX)
   vector3dfarray* getDrawableSkeleton(int frame) {
     static vector3dfarray skeleton;
     skeleton.clear();
-    $self->animateMesh(frame, 1.0f);
-    $self->skinMesh();
+    animateTo($self, frame);
     const array<ISkinnedMesh::SJoint*>& joints = $self->getAllJoints();
     for (u32 i = 0; i < joints.size(); ++i)
       for (u32 c = 0; c < joints[i]->Children.size(); ++c) {
@@ -770,15 +773,13 @@ SKINNED_MESH(IAnimatedMeshX)
   }
   // Makes the animation current by setting the mesh to its first frame.
   void setCurrentAnimation(int nr) {
-    if (nr >= 0 && nr < animationCount($self)) {
-      $self->animateMesh(0, 1.0f);
-      $self->skinMesh();
-    }
+    if (nr >= 0 && nr < animationCount($self))
+      animateTo($self, 0);
   }
   bool setCurrentAnimation(const char* name) {
     if (animationCount($self) == 0 || *name)
       return false;
-    IAnimatedMeshX_setCurrentAnimation__SWIG_0($self, 0);
+    animateTo($self, 0);
     return true;
   }
 }
