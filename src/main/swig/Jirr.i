@@ -4,6 +4,7 @@
 
 %{
 #include <irrlicht.h>
+#include <map>
 #include <vector>
 using namespace irr;
 using namespace core;
@@ -752,9 +753,10 @@ SKINNED_MESH(IAnimatedMeshMS3D)
 SKINNED_MESH(IAnimatedMeshX)
 
 %extend IAnimatedMeshX {
-  // The skeleton as line segments, from each joint to each of its children, at the frame.
+  // The skeleton as line segments, from each joint to each of its children, at the frame; one array per mesh.
   vector3dfarray* getDrawableSkeleton(int frame) {
-    static vector3dfarray skeleton;
+    static std::map<IAnimatedMeshX*, vector3dfarray> skeletons;
+    vector3dfarray& skeleton = skeletons[$self];
     skeleton.clear();
     animateTo($self, frame);
     const array<ISkinnedMesh::SJoint*>& joints = $self->getAllJoints();
@@ -834,6 +836,7 @@ public:
   IAnimatedMesh* getMesh(const char* filename);
   IAnimatedMeshSceneNode* addAnimatedMeshSceneNode(IAnimatedMesh* mesh);
   ILightSceneNode* addLightSceneNode();
+  void drawAll();
 };
 
 // The device.

@@ -4,15 +4,21 @@ import static net.sf.ralretix.ValueTypesTest.assertVector;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** Animated meshes (MD2, MS3D, X), the animated mesh scene node and the light node, on the null driver. */
 public class MeshTest {
   private static final float EPS = 1e-4f;
   private static IrrlichtDevice device;
   private static ISceneManager smgr;
+
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
   @BeforeClass
   public static void createDevice() {
@@ -27,6 +33,17 @@ public class MeshTest {
 
   private static IAnimatedMesh load(String name) {
     return smgr.getMesh(new File("src/test/resources/" + name).getAbsolutePath());
+  }
+
+  /** Draws the scene, as a program's loop does, for the given time: the engine animates its nodes as it draws. */
+  private static void drawScene(long millis) {
+    IVideoDriver driver = device.getVideoDriver();
+    for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+      device.run();
+      driver.beginScene();
+      smgr.drawAll();
+      driver.endScene();
+    }
   }
 
   // Job 14: frames, frame loops, bounding box and type of animated meshes.
@@ -113,7 +130,7 @@ public class MeshTest {
 
   // Job 17: X mesh joints, skeleton and its single merged animation.
   @Test
-  public void xJointsSkeletonAndAnimation() {
+  public void xJointsSkeletonAndAnimation() throws Exception {
     IAnimatedMesh mesh = load("two.x");
     IAnimatedMeshX x = Jirr.asX(mesh);
     assertEquals(2, x.getJointCount());
@@ -132,6 +149,13 @@ public class MeshTest {
     assertEquals(2, skeleton.size());
     assertVector(0, 2, 0, skeleton.pointer());
     assertVector(0, 3, 0, skeleton.getLast());
+    // Another mesh, loaded from a copy of the file, keeps its skeleton apart from this one's.
+    File copy = tmp.newFile("copy.x");
+    Files.copy(new File("src/test/resources/two.x").toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    vector3dfarray other = Jirr.asX(smgr.getMesh(copy.getAbsolutePath())).getDrawableSkeleton(0);
+    assertVector(0, 2, 0, skeleton.pointer());
+    assertVector(0, 0, 0, other.pointer());
+    assertVector(0, 1, 0, other.getLast());
 
     assertEquals(1, x.getAnimationCount());
     assertEquals("", x.getAnimationName(0));
@@ -167,6 +191,13 @@ public class MeshTest {
     assertEquals(8, node.getFrameNr());
     assertFalse(node.setMD2Animation("walk"));
     assertEquals(8, node.getFrameNr());
+
+    // Drawing the scene over time plays the loop; with the loop mode off the node stops at the loop's end.
+    node.setAnimationSpeed(20);
+    drawScene(100);
+    assertTrue(node.getFrameNr() > 8);
+    drawScene(1000);
+    assertEquals(19, node.getFrameNr());
 
     // The null driver has no stencil buffer, so the engine makes no shadow volume.
     assertNull(node.addShadowVolumeSceneNode());
