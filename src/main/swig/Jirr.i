@@ -874,4 +874,7 @@ IAnimatedMeshX* asX(IAnimatedMesh* mesh) {
 SMeshBuffer* asSMeshBuffer(IMeshBuffer* buffer) {
   return dynamic_cast<SMeshBuffer*>(buffer);
 }
+SMeshBufferLightMap* asSMeshBufferLightMap(IMeshBuffer* buffer) {
+  return dynamic_cast<SMeshBufferLightMap*>(buffer);
+}
 %}

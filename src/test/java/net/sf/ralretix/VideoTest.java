@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import javax.imageio.ImageIO;
 import org.junit.AfterClass;
@@ -110,8 +112,9 @@ public class VideoTest {
     image.unlock();
   }
 
-  // 23: the second MD2 frame's buffer holds the file's positions (Y and Z swapped by the loader).
-  @Test public void meshBuffers() {
+  // 23: the second MD2 frame's buffer holds the file's positions (Y and Z swapped by the loader); an OCT level
+  // loads into a light-map buffer.
+  @Test public void meshBuffers() throws Exception {
     IAnimatedMesh md2 = nul.getSceneManager().getMesh(new File("src/test/resources/two.md2").getAbsolutePath());
     IMesh mesh = md2.getMesh(4);
     assertEquals(1, mesh.getMeshBufferCount());
@@ -139,6 +142,25 @@ public class VideoTest {
     assertEquals(0, lightMap.getVertexCount() + lightMap.getVertices().length + tangents.getVertexCount());
     assertEquals(E_VERTEX_TYPE.EVT_2TCOORDS, lightMap.getVertexType());
     assertEquals(E_VERTEX_TYPE.EVT_TANGENTS, tangents.getVertexType());
+
+    // One quad face and one 128x128x3 lightmap, left black; the lightmap's id and every texture id are 0.
+    ByteBuffer oct = ByteBuffer.allocate(20 + 4 * 28 + 32 + 4 + 128 * 128 * 3).order(ByteOrder.LITTLE_ENDIAN);
+    oct.putInt(4).putInt(1).putInt(0).putInt(1).putInt(0); // vertices, faces, textures, lightmaps, lights
+    for (int i = 0; i < 4; i++) // texture and lightmap coordinates, then the position
+      oct.putFloat(0).putFloat(0).putFloat(0).putFloat(0).putFloat(i).putFloat(i + 1).putFloat(i + 2);
+    oct.putInt(0).putInt(4).putInt(0).putInt(0).putFloat(0).putFloat(1).putFloat(0).putFloat(0); // vertices, plane
+    File level = tmp.newFile("level.oct");
+    Files.write(level.toPath(), oct.array());
+    IMesh levelMesh = nul.getSceneManager().getMesh(level.getAbsolutePath()).getMesh(0);
+    assertEquals(1, levelMesh.getMeshBufferCount());
+    assertNull(Jirr.asSMeshBuffer(levelMesh.getMeshBuffer(0)));
+    SMeshBufferLightMap loaded = Jirr.asSMeshBufferLightMap(levelMesh.getMeshBuffer(0));
+    assertEquals(E_VERTEX_TYPE.EVT_2TCOORDS, loaded.getVertexType());
+    assertEquals(6, loaded.getIndexCount());
+    S3DVertex[] corners = loaded.getVertices();
+    assertEquals(4, corners.length);
+    for (int i = 0; i < 4; i++)
+      assertVec(i, i + 1, i + 2, corners[i].getPos());
   }
 
   // 24
