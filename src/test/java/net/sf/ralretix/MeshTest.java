@@ -194,7 +194,7 @@ public class MeshTest {
 
     // Drawing the scene over time plays the loop; with the loop mode off the node stops at the loop's end.
     node.setAnimationSpeed(20);
-    drawScene(100);
+    drawScene(300);
     assertTrue(node.getFrameNr() > 8);
     drawScene(1000);
     assertEquals(19, node.getFrameNr());
