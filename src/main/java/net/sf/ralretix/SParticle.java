@@ -50,9 +50,9 @@ public class SParticle {
     }
   }
 
-  public void setPos(vector3df __n_Pos) {
+  public void setPos(vector3df value) {
     // A null argument is passed down as pointer 0.
-    JirrJNI.SParticle_pos_set(swigCPtr, this, vector3df.getCPtr(__n_Pos), __n_Pos);
+    JirrJNI.SParticle_pos_set(swigCPtr, this, vector3df.getCPtr(value), value);
   }
 
   public vector3df getPos() {
@@ -62,8 +62,8 @@ public class SParticle {
     return (cPtr == 0) ? null : new vector3df(cPtr, false);
   }
 
-  public void setVector(vector3df __n_vector) {
-    JirrJNI.SParticle_vector_set(swigCPtr, this, vector3df.getCPtr(__n_vector), __n_vector);
+  public void setVector(vector3df value) {
+    JirrJNI.SParticle_vector_set(swigCPtr, this, vector3df.getCPtr(value), value);
   }
 
   public vector3df getVector() {
@@ -71,24 +71,24 @@ public class SParticle {
     return (cPtr == 0) ? null : new vector3df(cPtr, false);
   }
 
-  public void setStartTime(long __n_startTime) {
-    JirrJNI.SParticle_startTime_set(swigCPtr, this, __n_startTime);
+  public void setStartTime(long value) {
+    JirrJNI.SParticle_startTime_set(swigCPtr, this, value);
   }
 
   public long getStartTime() {
     return JirrJNI.SParticle_startTime_get(swigCPtr, this);
   }
 
-  public void setEndTime(long __n_endTime) {
-    JirrJNI.SParticle_endTime_set(swigCPtr, this, __n_endTime);
+  public void setEndTime(long value) {
+    JirrJNI.SParticle_endTime_set(swigCPtr, this, value);
   }
 
   public long getEndTime() {
     return JirrJNI.SParticle_endTime_get(swigCPtr, this);
   }
 
-  public void setColor(SColor __n_color) {
-    JirrJNI.SParticle_color_set(swigCPtr, this, SColor.getCPtr(__n_color), __n_color);
+  public void setColor(SColor value) {
+    JirrJNI.SParticle_color_set(swigCPtr, this, SColor.getCPtr(value), value);
   }
 
   public SColor getColor() {
@@ -96,8 +96,8 @@ public class SParticle {
     return (cPtr == 0) ? null : new SColor(cPtr, false);
   }
 
-  public void setStartColor(SColor __n_startColor) {
-    JirrJNI.SParticle_startColor_set(swigCPtr, this, SColor.getCPtr(__n_startColor), __n_startColor);
+  public void setStartColor(SColor value) {
+    JirrJNI.SParticle_startColor_set(swigCPtr, this, SColor.getCPtr(value), value);
   }
 
   public SColor getStartColor() {
@@ -105,8 +105,8 @@ public class SParticle {
     return (cPtr == 0) ? null : new SColor(cPtr, false);
   }
 
-  public void setStartVector(vector3df __n_startVector) {
-    JirrJNI.SParticle_startVector_set(swigCPtr, this, vector3df.getCPtr(__n_startVector), __n_startVector);
+  public void setStartVector(vector3df value) {
+    JirrJNI.SParticle_startVector_set(swigCPtr, this, vector3df.getCPtr(value), value);
   }
 
   public vector3df getStartVector() {

@@ -58,8 +58,8 @@ public class SViewFrustrum {
     this(JirrJNI.new_SViewFrustrum__SWIG_1(matrix4.getCPtr(mat), mat), true);
   }
 
-  public void setCameraPosition(vector3df __n_cameraPosition) {
-    JirrJNI.SViewFrustrum_cameraPosition_set(swigCPtr, this, vector3df.getCPtr(__n_cameraPosition), __n_cameraPosition);
+  public void setCameraPosition(vector3df value) {
+    JirrJNI.SViewFrustrum_cameraPosition_set(swigCPtr, this, vector3df.getCPtr(value), value);
   }
 
   public vector3df getCameraPosition() {
@@ -67,8 +67,8 @@ public class SViewFrustrum {
     return (cPtr == 0) ? null : new vector3df(cPtr, false);
   }
 
-  public void setPlanes(plane3df __n_planes) {
-    JirrJNI.SViewFrustrum_planes_set(swigCPtr, this, plane3df.getCPtr(__n_planes), __n_planes);
+  public void setPlanes(plane3df value) {
+    JirrJNI.SViewFrustrum_planes_set(swigCPtr, this, plane3df.getCPtr(value), value);
   }
 
   public plane3df getPlanes() {
@@ -76,8 +76,8 @@ public class SViewFrustrum {
     return (cPtr == 0) ? null : new plane3df(cPtr, false);
   }
 
-  public void setBoundingBox(aabbox3df __n_boundingBox) {
-    JirrJNI.SViewFrustrum_boundingBox_set(swigCPtr, this, aabbox3df.getCPtr(__n_boundingBox), __n_boundingBox);
+  public void setBoundingBox(aabbox3df value) {
+    JirrJNI.SViewFrustrum_boundingBox_set(swigCPtr, this, aabbox3df.getCPtr(value), value);
   }
 
   public aabbox3df getBoundingBox() {
