@@ -46,7 +46,7 @@ public class MeshTest {
     }
   }
 
-  // Job 14: frames, frame loops, bounding box and type of animated meshes.
+  // Frames, frame loops, bounding box and type of animated meshes.
   @Test
   public void animatedMeshFramesBoxAndType() {
     IAnimatedMesh md2 = load("two.md2");
@@ -76,7 +76,7 @@ public class MeshTest {
     assertNull(load("missing.md2"));
   }
 
-  // Job 15: MD2 frame loops by type and by name, read through int pointers, and the animation names.
+  // MD2 frame loops by type and by name, read through int pointers, and the animation names.
   @Test
   public void md2FrameLoopsAndAnimations() {
     IAnimatedMeshMD2 md2 = Jirr.asMD2(load("two.md2"));
@@ -105,7 +105,7 @@ public class MeshTest {
     assertNull(md2.getAnimationName(2));
   }
 
-  // Job 16: MS3D joints and their matrices at frames.
+  // MS3D joints and their matrices at frames.
   @Test
   public void ms3dJointsAndMatrices() {
     IAnimatedMeshMS3D ms3d = Jirr.asMS3D(load("two.ms3d"));
@@ -128,7 +128,7 @@ public class MeshTest {
     assertNull(Jirr.asMS3D(load("two.md2")));
   }
 
-  // Job 17: X mesh joints, skeleton and its single merged animation.
+  // X mesh joints, skeleton and its single merged animation.
   @Test
   public void xJointsSkeletonAndAnimation() throws Exception {
     IAnimatedMesh mesh = load("two.x");
@@ -168,7 +168,7 @@ public class MeshTest {
     assertFalse(x.setCurrentAnimation("wave"));
   }
 
-  // Job 18: the animated mesh scene node.
+  // The animated mesh scene node.
   @Test
   public void animatedMeshSceneNode() {
     IAnimatedMeshSceneNode node = smgr.addAnimatedMeshSceneNode(load("two.md2"));
@@ -211,7 +211,7 @@ public class MeshTest {
     assertNull(node.getMS3DJointNode("arm")); // an MD2 mesh has no joints
   }
 
-  // Job 18: a shadow volume, of the node's own mesh or of a frame of it, on OpenGL with a stencil buffer.
+  // A shadow volume, of the node's own mesh or of a frame of it, on OpenGL with a stencil buffer.
   @Test
   public void shadowVolumes() {
     IrrlichtDevice gl = Jirr.createDevice(E_DRIVER_TYPE.EDT_OPENGL, new dimension2di(64, 64), 32, false, true);
@@ -226,7 +226,7 @@ public class MeshTest {
     }
   }
 
-  // Job 22: a light node's data holds the engine's defaults.
+  // A light node's data holds the engine's defaults.
   @Test
   public void lightData() {
     SLight light = smgr.addLightSceneNode().getLightData();

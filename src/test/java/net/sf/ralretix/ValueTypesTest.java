@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Jobs 26 to 29: the engine's value types, computed natively. */
+/** The engine's value types, computed natively. */
 public class ValueTypesTest {
   private static final float EPS = 1e-4f;
 

@@ -42,7 +42,7 @@ public class VideoTest {
     return f.getAbsolutePath();
   }
 
-  // 20: every overload family compiles a valid program into the next material id and refuses a broken one with -1.
+  // Every overload family compiles a valid program into the next material id and refuses a broken one with -1.
   @Test public void shaderMaterials() throws Exception {
     IGPUProgrammingServices gpu = gl.getVideoDriver().getGPUProgrammingServices();
     IFileSystem fs = gl.getFileSystem();
@@ -79,7 +79,7 @@ public class VideoTest {
     return null;
   }
 
-  // 21: the engine's PNG loader decodes a 4x2 image written by ImageIO, pixel by pixel.
+  // The engine's PNG loader decodes a 4x2 image written by ImageIO, pixel by pixel.
   @Test public void imageLoaders() throws Exception {
     int[] argb = {0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0x800A141E, 0xFFFFFFFF, 0xFF000000, 0x40C86432, 0x00000000};
     BufferedImage png = new BufferedImage(4, 2, BufferedImage.TYPE_INT_ARGB);
@@ -112,7 +112,7 @@ public class VideoTest {
     image.unlock();
   }
 
-  // 23: the second MD2 frame's buffer holds the file's positions (Y and Z swapped by the loader); an OCT level
+  // The second MD2 frame's buffer holds the file's positions (Y and Z swapped by the loader); an OCT level
   // loads into a light-map buffer.
   @Test public void meshBuffers() throws Exception {
     IAnimatedMesh md2 = nul.getSceneManager().getMesh(new File("src/test/resources/two.md2").getAbsolutePath());
@@ -163,7 +163,6 @@ public class VideoTest {
       assertVec(i, i + 1, i + 2, corners[i].getPos());
   }
 
-  // 24
   @Test public void particle() {
     SParticle p = new SParticle();
     p.setPos(new vector3df(1, 2, 3));
@@ -182,7 +181,7 @@ public class VideoTest {
     assertEquals(5, p.getStartColor().getAlpha());
   }
 
-  // 25: a 90 degree, 2:1 left-handed projection reaches (+-200, +-100) at the far distance 100.
+  // A 90 degree, 2:1 left-handed projection reaches (+-200, +-100) at the far distance 100.
   @Test public void viewFrustum() {
     matrix4 projection = new matrix4().buildProjectionMatrixPerspectiveFovLH((float) Math.PI / 2, 2, 1, 100);
     SViewFrustrum frustum = new SViewFrustrum(projection);
@@ -208,7 +207,6 @@ public class VideoTest {
     assertEquals(6, SViewFrustrum.VFPLANES.VF_PLANE_COUNT.swigValue());
   }
 
-  // 30
   @Test public void keyCodes() {
     assertEquals(0x01, EKEY_CODE.KEY_LBUTTON.swigValue());
     assertEquals(0x1B, EKEY_CODE.KEY_ESCAPE.swigValue());
@@ -220,7 +218,7 @@ public class VideoTest {
     assertSame(EKEY_CODE.KEY_PLUS, EKEY_CODE.swigToEnum(0xBB));
   }
 
-  // 31: features cross by name; the null driver has none, OpenGL has GLSL but not Direct3D's HLSL.
+  // Features cross by name; the null driver has none, OpenGL has GLSL but not Direct3D's HLSL.
   @Test public void driverFeatures() {
     IVideoDriver opengl = gl.getVideoDriver(), none = nul.getVideoDriver();
     assertFalse(none.queryFeature(E_VIDEO_DRIVER_FEATURE.EVDF_ARB_GLSL));
