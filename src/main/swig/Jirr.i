@@ -1,5 +1,5 @@
-// The interface file of the binding. It declares the committed API as it stands, with the JNI names,
-// parameters and overload numbers that the classes in src/main/java call, and maps it onto Irrlicht 1.8.
+// The interface file of the binding. It declares the API of the classes in src/main/java as it stands, with the
+// JNI names, parameters and overload numbers that they call, and maps it onto Irrlicht 1.8.
 %module Jirr
 
 %{
@@ -447,7 +447,7 @@ public:
   IImage* loadImage(IReadFile* file) const;
 };
 
-// The committed numbering of the features is not the engine's, so a feature crosses by its name.
+// The Java numbering of the features is not the engine's, so a feature crosses by its name.
 %typemap(jstype) const char* feature "E_VIDEO_DRIVER_FEATURE"
 %typemap(javain) const char* feature "$javainput.toString()"
 %{
@@ -805,7 +805,7 @@ public:
   bool setFrameLoop(int begin, int end);
   void setAnimationSpeed(int framesPerSecond);
   %extend {
-    // The committed first parameter is a frame of the node's mesh to cast the shadow from, -1 for the node's
+    // The first parameter is a frame of the node's mesh to cast the shadow from, -1 for the node's
     // own mesh.
     IShadowVolumeSceneNode* addShadowVolumeSceneNode(int shadowMeshToReplicate = -1, bool zfailmethod = true,
         float infinity = 1000.0f) {
