@@ -45,7 +45,8 @@ typedef SEvent::SMouseInput SMouseInput;
   $1 = 0;
   if ($input) {
     const jchar* chars = jenv->GetStringChars($input, 0);
-    for (jsize i = 0; i < jenv->GetStringLength($input); ++i)
+    jsize length = jenv->GetStringLength($input);
+    for (jsize i = 0; i < length; ++i)
       text.append((wchar_t)chars[i]);
     jenv->ReleaseStringChars($input, chars);
     $1 = ($1_ltype)text.c_str();
